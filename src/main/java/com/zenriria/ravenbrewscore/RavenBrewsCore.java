@@ -1,0 +1,23 @@
+package com.zenriria.ravenbrewscore;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * Value must match MOD_ID.
+ */
+@Mod("ravenbrewscore")
+public class RavenBrewsCore {
+
+    public static final String MOD_ID = "ravenbrewscore";
+
+    private static final Logger LOGGER = LogManager.getLogger(MOD_ID);
+
+    public RavenBrewsCore() {
+        // Only non-static @SubscribeEvent methods of this instance receive events.
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+}
