@@ -1,15 +1,10 @@
 package com.zenriria.ravenbrewscore;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.Mod;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Value must match MOD_ID.
- */
-@Mod("ravenbrewscore")
 public class RavenBrewsCore {
 
     public static final String MOD_ID = "ravenbrewscore";
