@@ -1,7 +1,5 @@
 package com.zenriria.ravenbrewscore;
 
-import net.minecraftforge.common.MinecraftForge;
-
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -12,7 +10,5 @@ public class RavenBrewsCore {
     private static final Logger LOGGER = LogManager.getLogger(MOD_ID);
 
     public RavenBrewsCore() {
-        // Only non-static @SubscribeEvent methods of this instance receive events.
-        MinecraftForge.EVENT_BUS.register(this);
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import com.zenriria.ravenbrewscore.platform.services.IPlatformHelper;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 class RavenBrewsCoreTest {
@@ -40,10 +39,9 @@ class RavenBrewsCoreTest {
     }
 
     @Test
-    void forgeEntryRegistersOnBusAndRunsCommonSetup() {
+    void forgeEntryRunsCommonSetup() {
         var log = logOf(RavenBrewsCoreForge::new);
 
-        assertTrue(MinecraftForge.EVENT_BUS.registered.stream().anyMatch(RavenBrewsCoreForge.class::isInstance));
         assertTrue(log.contains("Common setup ran for Raven Brews Core"), log);
     }
 
